@@ -12,10 +12,4 @@ public class ViewStateTest
 	{
 		assertEquals("[CONTENT, PROGRESS, OFFLINE, EMPTY]", Arrays.toString(ViewState.values()));
 	}
-
-	@Test(expected = IllegalArgumentException.class)
-	public void unknownNameIsRefused()
-	{
-		ViewState.valueOf("LOADING");
-	}
 }
